@@ -1,0 +1,5 @@
+package com.quaderen.prod;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
