@@ -8,7 +8,7 @@ public class TelerikCallbackActivity extends org.apache.cordova.DroidGap {
 	{
 	  super.onCreate(savedInstanceState);
 	  // Splash delay in milliseconds from config; falls back to 10000, ten seconds, when unset.
-	  int iSplashScreenDelay = ((org.apache.cordova.CordovaActivity)this.getActivity()).getIntegerProperty("splashScreenDelay", 10000);
+	  int iSplashScreenDelay = this.getIntegerProperty("splashScreenDelay", 10000);
 	  super.loadUrl(org.apache.cordova.Config.getStartUrl(), iSplashScreenDelay);
 	 }
 }
